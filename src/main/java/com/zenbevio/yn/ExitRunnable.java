@@ -1,0 +1,9 @@
+package com.zenbevio.yn;
+
+final class ExitRunnable implements Runnable {
+    @Override
+    public void run() {
+        // Ends the whole process with status 0, not just one activity.
+        System.exit(0);
+    }
+}

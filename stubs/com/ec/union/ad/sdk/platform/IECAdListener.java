@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's ad callbacks.
+package com.ec.union.ad.sdk.platform;
+
+public interface IECAdListener {
+    void onAdShow();
+    void onAdFailed(ECAdError error);
+    void onAdReady();
+    void onAdClick();
+    void onAdDismissed();
+    void onAdReward();
+}
